@@ -1,6 +1,6 @@
 package cn.com.dornero.giant.center.tcode.api.facade;
 
-import cn.com.dornero.giant.center.tcode.api.dto.base.Paging;
+import cn.com.dornero.giant.framework.api.dto.PageInfo;
 import cn.com.dornero.giant.center.tcode.api.dto.tc.input.query.dict.DictFindByIdRpcQuery;
 import cn.com.dornero.giant.center.tcode.api.dto.tc.input.query.dict.DictFindByTypeCodeRpcQuery;
 import cn.com.dornero.giant.center.tcode.api.dto.tc.input.query.dict.DictFindLockRpcQuery;
@@ -35,7 +35,7 @@ public interface DictReadRpcFacade {
      * @return
      */
     @ApiOperation("分页查询")
-    RpcResponse<Paging<DictRpcInfo>> paging(DictPagingRpcQuery query);
+    RpcResponse<PageInfo<DictRpcInfo>> paging(DictPagingRpcQuery query);
 
     /**
      * 根据字典类型查询字典信息

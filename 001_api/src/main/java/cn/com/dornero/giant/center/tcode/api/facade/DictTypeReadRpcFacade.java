@@ -1,6 +1,6 @@
 package cn.com.dornero.giant.center.tcode.api.facade;
 
-import cn.com.dornero.giant.center.tcode.api.dto.base.Paging;
+import cn.com.dornero.giant.framework.api.dto.PageInfo;
 import cn.com.dornero.giant.center.tcode.api.dto.tc.input.query.dicttype.DictTypeAllRpcQuery;
 import cn.com.dornero.giant.center.tcode.api.dto.tc.input.query.dicttype.DictTypeFindByIdRpcQuery;
 import cn.com.dornero.giant.center.tcode.api.dto.tc.input.query.dicttype.DictTypePagingRpcQuery;
@@ -35,7 +35,7 @@ public interface DictTypeReadRpcFacade {
      * @return
      */
     @ApiOperation("分页查询字典类型数据")
-    RpcResponse<Paging<DictTypeRpcInfo>> paging(DictTypePagingRpcQuery query);
+    RpcResponse<PageInfo<DictTypeRpcInfo>> paging(DictTypePagingRpcQuery query);
 
     /**
      * 查询所有数据字典类型
