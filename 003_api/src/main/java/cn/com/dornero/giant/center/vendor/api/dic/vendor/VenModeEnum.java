@@ -28,9 +28,8 @@ public enum VenModeEnum {
         this.bit=bit;
     }
 
-    // Serializes the values of VendorModeEnum, not of this enum
     public static String toJSONString(){
-        List<VcDicVo> list = Stream.of(VendorModeEnum.values()).map(interval -> VcDicVo.builder().code(interval.getCode()).
+        List<VcDicVo> list = Stream.of(VenModeEnum.values()).map(interval -> VcDicVo.builder().code(interval.getCode()).
                 desc(interval.getDesc()).build()).collect(Collectors.toList());
         return JSON.toJSONString(list);
     }

@@ -54,7 +54,7 @@ public class VcJoinVendorRpcReviewIn extends BaseUserCommandRpcRequest {
         ParamUtil.nonNull(joinId,"供应商入驻编号不能为空");
         // The equals calls are made on the enum codes, so a null reviewStatus fails here without a
         // NullPointerException.
-        boolean bool = VenReviewStatusEnum.UNDER_REVIEW.getCode().equals(reviewStatus) || VenReviewStatusEnum.DISMISS.getCode().equals(reviewStatus);
+        boolean bool = VenReviewStatusEnum.APPROVED.getCode().equals(reviewStatus) || VenReviewStatusEnum.DISMISS.getCode().equals(reviewStatus);
         ParamUtil.expectTrue(bool,"审核状态值异常");
         // venType is optional, but when present it must be VENDOR or MERCHANT_LINK.
         if(StringUtils.isNotEmpty(venType)){

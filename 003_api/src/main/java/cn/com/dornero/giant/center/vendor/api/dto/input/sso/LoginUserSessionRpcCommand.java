@@ -35,8 +35,8 @@ public class LoginUserSessionRpcCommand extends AbstractCommandRpcRequest {
      */
     @Override
     public void checkInput() {
-        ParamUtil.isNull(token,"登录用户id不能为空");
-        ParamUtil.isNull(token,"老系统token不能为空");
+        ParamUtil.nonNull(staffUserId,"登录用户id不能为空");
+        ParamUtil.nonNull(token,"老系统token不能为空");
         super.checkInput();
     }
 }

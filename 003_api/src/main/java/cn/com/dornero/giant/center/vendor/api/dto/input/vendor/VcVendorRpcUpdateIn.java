@@ -331,12 +331,12 @@ public class VcVendorRpcUpdateIn extends BaseUserCommandRpcRequest {
         ParamUtil.notBlank(billArea,"请选择发票寄送地址-区");
         ParamUtil.notBlank(billStreet,"请选择发票寄送地址-街道");
 
-        ParamUtil.expectInRange("fax", 1, 30, "请填写公司传真，长度不要超过30位");
-        ParamUtil.expectInRange("address", 1, 50, "请填写详细地址，长度不要超过50位");
-        ParamUtil.expectInRange("billAddress", 1, 50, "请填写发票寄送详细地址，长度不要超过50位");
-        ParamUtil.expectInRange("companyInfo", 1, 200, "请填写公司主营业务介绍，长度不要超过50位");
-        ParamUtil.expectInRange("dealership", 1, 200, "请填写经营品牌和代理权，长度不要超过50位");
-        ParamUtil.expectInRange("warranty", 1, 200, "请填写售后服务范围，长度不要超过50位");
+        ParamUtil.expectInRange(fax, 1, 30, "请填写公司传真，长度不要超过30位");
+        ParamUtil.expectInRange(address, 1, 50, "请填写详细地址，长度不要超过50位");
+        ParamUtil.expectInRange(billAddress, 1, 50, "请填写发票寄送详细地址，长度不要超过50位");
+        ParamUtil.expectInRange(companyInfo, 1, 200, "请填写公司主营业务介绍，长度不要超过50位");
+        ParamUtil.expectInRange(dealership, 1, 200, "请填写经营品牌和代理权，长度不要超过50位");
+        ParamUtil.expectInRange(afterServiceArea, 1, 200, "请填写售后服务范围，长度不要超过50位");
     }
 
     /**

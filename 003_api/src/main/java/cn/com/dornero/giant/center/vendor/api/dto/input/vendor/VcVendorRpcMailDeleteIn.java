@@ -1,0 +1,12 @@
+package cn.com.dornero.giant.center.vendor.api.dto.input.vendor;
+
+import cn.com.dornero.giant.center.vendor.api.dto.basedto.BaseUserCommandRpcRequest;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 删除供应商业务提醒邮箱入参
+ */
+@ApiModel("删除供应商业务提醒邮箱入参")
+public class VcVendorRpcMailDeleteIn extends BaseUserCommandRpcRequest {
+}
