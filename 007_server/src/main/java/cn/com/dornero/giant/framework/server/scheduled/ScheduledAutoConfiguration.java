@@ -21,8 +21,8 @@ public class ScheduledAutoConfiguration implements SchedulingConfigurer {
 
     @Override
     public void configureTasks(ScheduledTaskRegistrar scheduledTaskRegistrar) {
-        // Created with new rather than as a bean, so the container never initializes it; line 36
-        // has to.
+        // Created with new rather than as a bean, so the container never initializes it; the
+        // initialize() call below has to.
         ThreadPoolTaskScheduler taskScheduler = new ThreadPoolTaskScheduler();
 
         // 配置任务线程池大小
