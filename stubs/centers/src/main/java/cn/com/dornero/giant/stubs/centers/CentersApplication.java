@@ -23,6 +23,7 @@ import cn.com.dornero.giant.center.vendor.api.facade.vendor.VcVendorWriteFacade;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.RootBeanDefinition;
@@ -75,7 +76,9 @@ public class CentersApplication {
         }
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InterruptedException {
         SpringApplication.run(CentersApplication.class, args);
+        // Dubbo's threads are daemons and there is no web server: wait until the process is stopped
+        new CountDownLatch(1).await();
     }
 }

@@ -18,8 +18,9 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 
 /**
- * Part of the centers stand-in: exports each facade bean over Dubbo on 127.0.0.1, with no
- * registry, in a Dubbo framework of its own (apart from any consumer in the same process).
+ * Part of the centers stand-in: exports each facade bean over Dubbo for clients on 127.0.0.1 (Dubbo
+ * itself listens on every interface: it takes a loopback bind address as none), with no registry,
+ * in a Dubbo framework of its own (apart from any consumer in the same process).
  */
 @Component
 public class DubboExporter implements SmartInitializingSingleton, DisposableBean {
