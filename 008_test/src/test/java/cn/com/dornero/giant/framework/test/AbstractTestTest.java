@@ -1,15 +1,18 @@
 package cn.com.dornero.giant.framework.test;
 
+import cn.com.dornero.giant.sample.SampleService;
 import com.netflix.hystrix.contrib.javanica.aop.aspectj.HystrixCommandAspect;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.testng.TestNG;
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertNotNull;
 import static org.testng.Assert.assertTrue;
 
 public class AbstractTestTest {
@@ -22,9 +25,14 @@ public class AbstractTestTest {
         @LocalServerPort
         int port;
 
+        // a service's own bean, outside the test framework's package
+        @Autowired(required = false)
+        SampleService sampleService;
+
         @Test
         public void contextRunsOnRandomPort() {
             assertTrue(port > 0);
+            assertNotNull(sampleService);
             assertTrue(applicationContext.getBean("hystrixAspect") instanceof HystrixCommandAspect);
             CALLS.add("test");
         }

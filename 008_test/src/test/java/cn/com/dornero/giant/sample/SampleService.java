@@ -1,0 +1,7 @@
+package cn.com.dornero.giant.sample;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class SampleService {
+}
