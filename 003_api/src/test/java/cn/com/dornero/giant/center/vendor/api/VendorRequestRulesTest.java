@@ -2,10 +2,16 @@ package cn.com.dornero.giant.center.vendor.api;
 
 import cn.com.dornero.giant.center.vendor.api.dic.publicenum.YnEnum;
 import cn.com.dornero.giant.center.vendor.api.dic.vendor.VenModeEnum;
+import cn.com.dornero.giant.center.vendor.api.dic.vendor.VenReviewStatusEnum;
 import cn.com.dornero.giant.center.vendor.api.dto.basedto.BaseUserCommandRpcRequest;
 import cn.com.dornero.giant.center.vendor.api.dto.input.certificate.VcCompanyCertRpcQueryListIn;
+import cn.com.dornero.giant.center.vendor.api.dto.input.joinvendor.VcJoinVendorRpcReviewIn;
 import cn.com.dornero.giant.center.vendor.api.dto.input.joinvendor.VcJoinVendorRpcSaveIn;
+import cn.com.dornero.giant.center.vendor.api.dto.input.manufacturer.command.VcManufacturerRpcUpdateIn;
+import cn.com.dornero.giant.center.vendor.api.dto.input.sso.LoginUserSessionRpcCommand;
 import cn.com.dornero.giant.center.vendor.api.dto.input.store.command.StoreDeleteCommand;
+import cn.com.dornero.giant.center.vendor.api.dto.input.vendor.VcAccountRpcUpdateIn;
+import cn.com.dornero.giant.center.vendor.api.dto.input.vendor.VcVendorRpcAddIn;
 import cn.com.dornero.giant.center.vendor.api.util.VendorCheckUtil;
 import cn.com.dornero.giant.framework.api.dto.ClientInfo;
 import cn.com.dornero.giant.framework.api.exception.GiantInvalidArgumentException;
@@ -13,6 +19,7 @@ import cn.com.dornero.giant.framework.api.exception.GiantInvalidArgumentExceptio
 import org.testng.annotations.Test;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertNull;
 import static org.testng.Assert.expectThrows;
 
@@ -95,5 +102,92 @@ public class VendorRequestRulesTest {
         assertEquals(query.getEmptyYn(), YnEnum.NO.getCode());
         query.setEmptyYn(2);
         expectMessage(query::checkInput, "资质ID为空时是否返回空异常");
+    }
+
+    private static VcVendorRpcAddIn vendorAdd() {
+        VcVendorRpcAddIn in = new VcVendorRpcAddIn();
+        in.setId(1L);
+        in.setLinkCode("012345");
+        in.setProvince("p");
+        in.setCity("c");
+        in.setArea("a");
+        in.setStreet("s");
+        in.setBillProvince("p");
+        in.setBillCity("c");
+        in.setBillArea("a");
+        in.setBillStreet("s");
+        in.setTel("02112345678");
+        in.setFax("02112345679");
+        in.setAddress("1号");
+        in.setBillAddress("2号");
+        in.setCompanyInfo("珠宝");
+        in.setDealership("自有品牌");
+        in.setAfterServiceArea("全国");
+        return in;
+    }
+
+    @Test
+    public void vendorAddChecksContactAndProfileFields() {
+        vendorAdd().checkInput();
+        VcVendorRpcAddIn in = vendorAdd();
+        in.setTel(null);
+        expectMessage(in::checkInput, "请填写公司电话，长度不要超过30位");
+        in = vendorAdd();
+        in.setFax(null);
+        expectMessage(in::checkInput, "请填写公司传真，长度不要超过30位");
+        in = vendorAdd();
+        in.setCompanyInfo(null);
+        expectMessage(in::checkInput, "请填写公司主营业务介绍，长度不要超过50位");
+        in = vendorAdd();
+        in.setDealership("a".repeat(201));
+        expectMessage(in::checkInput, "请填写经营品牌和代理权，长度不要超过50位");
+        in = vendorAdd();
+        in.setAfterServiceArea("");
+        expectMessage(in::checkInput, "请填写售后服务范围，长度不要超过50位");
+    }
+
+    @Test
+    public void approvedReviewNeedsOwnerTypeModeAndContract() {
+        VcJoinVendorRpcReviewIn in = new VcJoinVendorRpcReviewIn();
+        in.setClientInfo(ClientInfo.builder().userId("u1").build());
+        in.setOperId("op1");
+        in.setJoinId(1L);
+        in.setReviewStatus(VenReviewStatusEnum.UNDER_REVIEW.getCode());
+        expectMessage(in::checkInput, "审核状态值异常");
+        in.setReviewStatus(VenReviewStatusEnum.DISMISS.getCode());
+        in.checkInput();
+        in.setReviewStatus(VenReviewStatusEnum.APPROVED.getCode());
+        expectMessage(in::checkInput, "供应商入驻审核通过后，所属商家不能为空");
+    }
+
+    @Test
+    public void sessionRefreshNeedsUserIdAndToken() {
+        LoginUserSessionRpcCommand command = new LoginUserSessionRpcCommand();
+        command.setToken("t1");
+        expectMessage(command::checkInput, "登录用户id不能为空");
+        command.setStaffUserId("u1");
+        command.setToken(null);
+        expectMessage(command::checkInput, "老系统token不能为空");
+    }
+
+    @Test
+    public void manufacturerUpdateTakesOptionalDetailedAddress() {
+        VcManufacturerRpcUpdateIn in = new VcManufacturerRpcUpdateIn();
+        in.setClientInfo(ClientInfo.builder().userId("u1").build());
+        in.setManufacturerId(1L);
+        in.setProvince("p");
+        in.setCity("c");
+        in.setArea("a");
+        in.setStreet("s");
+        in.checkInput();
+        in.setAddress("a".repeat(51));
+        expectMessage(in::checkInput, "详细地址不能超过50个字符");
+    }
+
+    @Test
+    public void accountUpdateToStringMasksPassword() {
+        VcAccountRpcUpdateIn in = new VcAccountRpcUpdateIn();
+        in.setUserPass("s3cret-pass");
+        assertFalse(in.toString().contains("s3cret-pass"), in.toString());
     }
 }

@@ -29,8 +29,9 @@ public class DiffReader {
     }
 
     /**
-     * These types are compared as leaf values with equals(). They are matched by exact class name.
-     * Any other type is walked as a nested bean.
+     * These types are compared as leaf values with equals(). They are matched by exact class name;
+     * primitives, enums and java.time types are leaf values too. Any other type is walked as a
+     * nested bean.
      */
     private static Set<String> baseType = new HashSet<>();
 
@@ -49,6 +50,10 @@ public class DiffReader {
         baseType.add("java.lang.Long");
         baseType.add("java.lang.Float");
         baseType.add("java.lang.Double");
+        baseType.add("java.lang.Boolean");
+        baseType.add("java.lang.Short");
+        baseType.add("java.lang.Byte");
+        baseType.add("java.lang.Character");
         baseType.add("java.util.Date");
         baseType.add("java.sql.Date");
         baseType.add("java.sql.Timestamp");
@@ -153,7 +158,8 @@ public class DiffReader {
             field.setAccessible(true);
             String name = getFieldName(field);
             String type = field.getType().getName();
-            if (baseType.contains(type)) {
+            if (baseType.contains(type) || field.getType().isPrimitive() || field.getType().isEnum()
+                    || StringUtils.startsWith(type, "java.time.")) {
                 extracted(field, src, obj, rv, prefix);
             } else if (!StringUtils.startsWithIgnoreCase(type, "[") &&
                     !StringUtils.startsWithIgnoreCase(type, "java.util") && level <= DIFF_DEEP_LEVEL) {

@@ -4,6 +4,8 @@ import cn.com.dornero.giant.framework.log.sdk.annotation.Diff;
 import cn.com.dornero.giant.framework.log.sdk.model.DiffInfo;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -74,5 +76,33 @@ public class DiffReaderTest {
         assertTrue(DiffReader.diff(Arrays.asList("a"), Arrays.asList("b")).isEmpty());
         assertTrue(DiffReader.diff(new String[] {"a"}, new String[] {"b"}).isEmpty());
         assertTrue(DiffReader.diff(null, item("A1", 1, null, null)).isEmpty());
+    }
+
+    public static class Flags {
+        boolean active;
+        Boolean shown;
+        short rank;
+        char grade;
+        TimeUnit unit;
+        LocalDate day;
+    }
+
+    @Test
+    public void booleansShortsCharsEnumsAndDatesAreValues() {
+        Flags before = new Flags();
+        before.shown = true;
+        before.grade = 'A';
+        before.unit = TimeUnit.DAYS;
+        before.day = LocalDate.of(2024, 1, 1);
+        Flags after = new Flags();
+        after.active = true;
+        after.shown = false;
+        after.rank = 2;
+        after.grade = 'B';
+        after.unit = TimeUnit.HOURS;
+        after.day = LocalDate.of(2024, 1, 2);
+        assertEquals(DiffReader.diff(before, after), Arrays.asList(info("active", false, true), info("shown", true, false),
+                info("rank", (short) 0, (short) 2), info("grade", 'A', 'B'), info("unit", TimeUnit.DAYS, TimeUnit.HOURS),
+                info("day", LocalDate.of(2024, 1, 1), LocalDate.of(2024, 1, 2))));
     }
 }

@@ -2,6 +2,7 @@ package cn.com.dornero.giant.framework.log.sdk;
 
 import cn.com.dornero.giant.framework.api.dto.ClientInfo;
 import cn.com.dornero.giant.framework.log.sdk.consts.LogConsts;
+import cn.com.dornero.giant.framework.log.sdk.model.BaseOcjLogBean;
 import cn.com.dornero.giant.framework.log.sdk.model.DiffInfo;
 import cn.com.dornero.giant.framework.log.sdk.model.UserOperation;
 
@@ -86,5 +87,19 @@ public class OpLogUtilTest {
 
         assertTrue(lines(Level.WARN).isEmpty());
         assertEquals(appender.list.stream().filter(e -> e.getLevel() == Level.ERROR).count(), 2L);
+    }
+
+    @Test
+    public void singleLineBeanGetsCommonHeader() {
+        BaseOcjLogBean bean = new BaseOcjLogBean() {
+            @Override
+            public String beanToString() {
+                return "order|O1";
+            }
+        };
+
+        OpLogUtil.success(bean.appId("bom").bizType("order"));
+
+        assertEquals(lines(Level.WARN), new HashSet<>(Arrays.asList("OP|1|BOM|order|||成功|order|O1")));
     }
 }

@@ -93,8 +93,8 @@ public abstract class AbstractAdaptorApiProxyAop {
                 clientInterfaceLog.setResponse(JsonUtil.getNonIndentJsonString(response));
             }
 
-            doInterfaceLog(clientInterfaceLog, request);
             clientInterfaceLog.calcCostMillis();
+            doInterfaceLog(clientInterfaceLog, request);
         } catch (Exception ex) {
             Loggers.Monitor.error("AOP adaptor api proxy log fail\nclientInterfaceLog=" + clientInterfaceLog, ex);
         }

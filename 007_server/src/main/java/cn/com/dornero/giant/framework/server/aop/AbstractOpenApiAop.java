@@ -56,7 +56,7 @@ public abstract class AbstractOpenApiAop {
      * Once set, every later request in the same minute is rejected without comparing the counter,
      * until the scheduled reset clears it.
      */
-    private boolean hasOverflowed;
+    private volatile boolean hasOverflowed;
 
     /**
      * The default of 300000 per minute is an average of 5000 per second.
@@ -121,12 +121,12 @@ public abstract class AbstractOpenApiAop {
         Set<String> lockKeys = lockKeys(request);
 
         try {
+            ServerStatus.getInstance().incrementPending();
             // 检查服务端, 如果是shutting应该拒绝
             if (ServerStatus.getInstance().isShutting()) {
                 throw AppConstants.Aop.SERVER_SHUT_DOWN_EXCEPTION;
             }
 
-            ServerStatus.getInstance().incrementPending();
             // Order matters. Input is validated before the overflow check, so invalid requests use
             // no quota, and locks are taken only after both checks pass.
             request.checkInput();
@@ -259,8 +259,8 @@ public abstract class AbstractOpenApiAop {
             }
 
             // 输出日志
-            doInterfaceLog(serverInterfaceLog, request);
             serverInterfaceLog.calcCostMillis();
+            doInterfaceLog(serverInterfaceLog, request);
         } catch (Exception ex) {
             Loggers.Monitor.error("AOP open api log fail\nserverInterfaceLog=" + serverInterfaceLog, ex);
         }

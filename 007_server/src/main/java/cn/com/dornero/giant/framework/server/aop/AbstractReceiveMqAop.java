@@ -57,12 +57,12 @@ public abstract class AbstractReceiveMqAop {
         Set<String> lockKeys = lockKeys(request);
 
         try {
+            ServerStatus.getInstance().incrementPending();
             // 检查服务端, 如果是shutting应该拒绝
             if (ServerStatus.getInstance().isShutting()) {
                 throw AppConstants.Aop.SERVER_SHUT_DOWN_EXCEPTION;
             }
 
-            ServerStatus.getInstance().incrementPending();
             // Message handling has no checkInput and no traffic control. Only the shutdown check
             // and optional locks apply.
             locked = tryLocks(lockKeys, request);
@@ -166,8 +166,8 @@ public abstract class AbstractReceiveMqAop {
             }
 
             // 输出日志
-            this.doInterfaceLog(serverInterfaceLog, request);
             serverInterfaceLog.calcCostMillis();
+            this.doInterfaceLog(serverInterfaceLog, request);
         } catch (Exception ex) {
             Loggers.Monitor.error("AOP receive mq log fail\nserverInterfaceLog=" + serverInterfaceLog, ex);
         }

@@ -161,8 +161,8 @@ public class RedisLock {
                         int retryIntervalMills,
                         int maxWaitingMillis) throws RedisLockFailureException {
         // If maxWaitingMillis is 0 or less, no attempt is made and it always throws. With the
-        // defaults (50, 5000) that is about 100 attempts. An interrupt is swallowed and polling
-        // continues.
+        // defaults (50, 5000) that is about 100 attempts. An interrupt ends the polling: the
+        // interrupt flag is kept and it throws.
         long curTime = System.currentTimeMillis();
         // 如果没有超过最大时间，继续轮训
         while (System.currentTimeMillis() - curTime < maxWaitingMillis) {
@@ -173,7 +173,8 @@ public class RedisLock {
                 try {
                     TimeUnit.MILLISECONDS.sleep(retryIntervalMills);
                 } catch (InterruptedException iex) {
-                    // IGNORE.
+                    Thread.currentThread().interrupt();
+                    throw new RedisLockFailureException(key);
                 }
             }
         }
@@ -237,7 +238,8 @@ public class RedisLock {
                 try {
                     TimeUnit.MILLISECONDS.sleep(retryIntervalMills);
                 } catch (InterruptedException iex) {
-                    // IGNORE.
+                    Thread.currentThread().interrupt();
+                    throw new RedisLockFailureException(keys);
                 }
 
             }

@@ -6,7 +6,7 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
 /**
  * Enabled stays false unless the bound property sets it.
  */
-@ConfigurationProperties(prefix = "server.scheduling")
+@ConfigurationProperties(prefix = "server.swagger")
 @Data
 public class SwaggerUiProperties {
     /**

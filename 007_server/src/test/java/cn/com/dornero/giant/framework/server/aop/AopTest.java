@@ -16,6 +16,7 @@ import cn.com.dornero.giant.framework.server.health.ServerStatus;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -86,14 +87,22 @@ public class AopTest extends AbstractTestNGSpringContextTests {
         assertEquals(restFail.getMessage(), "参数错误：用户编号不能为空");
     }
 
+    private static int pending() {
+        return ((AtomicInteger) ReflectionTestUtils.getField(ServerStatus.getInstance(), "pending")).get();
+    }
+
     @Test
-    public void openApiRejectsWhileShutting() {
+    public void openApiAndMqRejectWhileShuttingAndKeepPendingCount() {
+        int pending = pending();
         ReflectionTestUtils.setField(ServerStatus.getInstance(), "shutting", true);
         try {
             assertFail(api.call(rpc("a")), CommonResponseCode.ServerShutDown, "服务器关闭");
+            GiantException e = expectThrows(GiantException.class, () -> mqHandler.receive(MqPayload.make(rpc("a"))));
+            assertEquals(e.getFrontendCare().getCode(), CommonResponseCode.ServerShutDown);
         } finally {
             ReflectionTestUtils.setField(ServerStatus.getInstance(), "shutting", false);
         }
+        assertEquals(pending(), pending);
     }
 
     @Test

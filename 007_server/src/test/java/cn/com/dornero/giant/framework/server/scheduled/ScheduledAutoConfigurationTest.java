@@ -1,9 +1,12 @@
 package cn.com.dornero.giant.framework.server.scheduled;
 
+import cn.com.dornero.giant.framework.server.swagger.SwaggerUiProperties;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.springframework.boot.autoconfigure.AutoConfigurations;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.testng.annotations.Test;
@@ -36,5 +39,18 @@ public class ScheduledAutoConfigurationTest {
             assertTrue(job.thread.startsWith("scheduler-"), job.thread);
         });
         runner.run(ctx -> assertFalse(ctx.containsBean(ScheduledAutoConfiguration.class.getName())));
+    }
+
+    @EnableConfigurationProperties(SwaggerUiProperties.class)
+    static class Swagger {
+    }
+
+    @Test
+    public void swaggerSwitchIsApartFromScheduling() {
+        ApplicationContextRunner swagger = new ApplicationContextRunner().withUserConfiguration(Swagger.class);
+        swagger.withPropertyValues("server.scheduling.enabled=true")
+                .run(ctx -> assertFalse(ctx.getBean(SwaggerUiProperties.class).isEnabled()));
+        swagger.withPropertyValues("server.swagger.enabled=true")
+                .run(ctx -> assertTrue(ctx.getBean(SwaggerUiProperties.class).isEnabled()));
     }
 }

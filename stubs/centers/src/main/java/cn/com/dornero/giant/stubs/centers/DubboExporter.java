@@ -28,6 +28,15 @@ public class DubboExporter implements SmartInitializingSingleton, DisposableBean
     @Value("${centers.dubbo.port:20880}")
     private int port;
 
+    /**
+     * 各中心接口的版本，与消费端的同名配置一致
+     */
+    @Value("${tcode-server-api.version:1.0.0}")
+    private String tcodeVersion;
+
+    @Value("${vendor-server-api.version:1.0.0}")
+    private String vendorVersion;
+
     @Autowired
     private ApplicationContext context;
 
@@ -50,6 +59,7 @@ public class DubboExporter implements SmartInitializingSingleton, DisposableBean
         for (Class<?> type : facades) {
             ServiceConfig<Object> service = new ServiceConfig<>(module);
             service.setInterface(type);
+            service.setVersion(CentersApplication.TCODE_FACADES.contains(type) ? tcodeVersion : vendorVersion);
             service.setRef(context.getBean(type.getSimpleName()));
             service.setRegistry(new RegistryConfig(RegistryConfig.NO_AVAILABLE));
             service.setProtocol(protocol);

@@ -26,24 +26,24 @@ public class ApiAutoConfiguration {
     @Bean
     @ConditionalOnMissingBean
     public DictReadRpcFacade dictReadRpcFacade() {
-        return serviceSubscriber.consumer(DictReadRpcFacade.class).subscribe();
+        return serviceSubscriber.consumer(DictReadRpcFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public DictTypeReadRpcFacade dictTypeReadRpcFacade() {
-        return serviceSubscriber.consumer(DictTypeReadRpcFacade.class).subscribe();
+        return serviceSubscriber.consumer(DictTypeReadRpcFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public DictTypeWriteRpcFacade dictTypeWriteRpcFacade() {
-        return serviceSubscriber.consumer(DictTypeWriteRpcFacade.class).subscribe();
+        return serviceSubscriber.consumer(DictTypeWriteRpcFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public DictWriteRpcFacade dictWriteRpcFacade() {
-        return serviceSubscriber.consumer(DictWriteRpcFacade.class).subscribe();
+        return serviceSubscriber.consumer(DictWriteRpcFacade.class).version(version).subscribe();
     }
 }

@@ -57,9 +57,10 @@ public class TcodeConsumerTest {
             port = socket.getLocalPort();
         }
         centers = new SpringApplicationBuilder(CentersApplication.class).web(WebApplicationType.NONE)
-                .run("--centers.dubbo.port=" + port);
+                .run("--centers.dubbo.port=" + port, "--tcode-server-api.version=2.0.0");
         consumer = new SpringApplicationBuilder(Consumer.class).web(WebApplicationType.NONE)
-                .run("--giant.rpc.dubbo.url=dubbo://127.0.0.1:" + port, "--spring.application.name=tcode-consumer");
+                .run("--giant.rpc.dubbo.url=dubbo://127.0.0.1:" + port, "--spring.application.name=tcode-consumer",
+                        "--tcode-server-api.version=2.0.0");
     }
 
     @AfterClass(alwaysRun = true)

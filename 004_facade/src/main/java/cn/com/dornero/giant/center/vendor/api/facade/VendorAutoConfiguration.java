@@ -58,85 +58,85 @@ public class VendorAutoConfiguration {
     public VcVendorAccreditReadFacade vcVendorAccreditReadFacade() {
         // Each call builds a separate consumer for its interface. The proxy is created when the
         // bean is first instantiated, not when this class loads.
-        return serviceSubscriber.consumer(VcVendorAccreditReadFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcVendorAccreditReadFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcVendorAccreditWriteFacade vcVendorAccreditWriteFacade() {
-        return serviceSubscriber.consumer(VcVendorAccreditWriteFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcVendorAccreditWriteFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcCompanyReadFacade vcCompanyReadFacade() {
-        return serviceSubscriber.consumer(VcCompanyReadFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcCompanyReadFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcCompanyWriteFacade vcCompanyWriteFacade() {
-        return serviceSubscriber.consumer(VcCompanyWriteFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcCompanyWriteFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcGoldPriceReadFacade vcGoldPriceReadFacade() {
-        return serviceSubscriber.consumer(VcGoldPriceReadFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcGoldPriceReadFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcGoldPriceWriteFacade vcGoldPriceWriteFacade() {
-        return serviceSubscriber.consumer(VcGoldPriceWriteFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcGoldPriceWriteFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcHortationReadFacade vcHortationReadFacade() {
-        return serviceSubscriber.consumer(VcHortationReadFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcHortationReadFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcHortationWriteFacade vcHortationWriteFacade() {
-        return serviceSubscriber.consumer(VcHortationWriteFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcHortationWriteFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcJoinVendorReadFacade vcJoinVendorReadFacade() {
-        return serviceSubscriber.consumer(VcJoinVendorReadFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcJoinVendorReadFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcJoinVendorWriteFacade vcJoinVendorWriteFacade() {
-        return serviceSubscriber.consumer(VcJoinVendorWriteFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcJoinVendorWriteFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcManufacturerReadFacade vcManufacturerReadFacade() {
-        return serviceSubscriber.consumer(VcManufacturerReadFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcManufacturerReadFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcManufacturerWriteFacade vcManufacturerWriteFacade() {
-        return serviceSubscriber.consumer(VcManufacturerWriteFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcManufacturerWriteFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcStoreReadFacade vcStoreReadFacade() {
-        return serviceSubscriber.consumer(VcStoreReadFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcStoreReadFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcStoreWriteFacade vcStoreWriteFacade() {
-        return serviceSubscriber.consumer(VcStoreWriteFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcStoreWriteFacade.class).version(version).subscribe();
     }
 
     @Bean
@@ -144,12 +144,12 @@ public class VendorAutoConfiguration {
     public VcVendorReadFacade vcVendorReadFacade() {
         // The vendor read and write pair is declared last. Declaration order does not create a
         // dependency, because no facade bean refers to another.
-        return serviceSubscriber.consumer(VcVendorReadFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcVendorReadFacade.class).version(version).subscribe();
     }
 
     @Bean
     @ConditionalOnMissingBean
     public VcVendorWriteFacade vcVendorWriteFacade() {
-        return serviceSubscriber.consumer(VcVendorWriteFacade.class).subscribe();
+        return serviceSubscriber.consumer(VcVendorWriteFacade.class).version(version).subscribe();
     }
 }

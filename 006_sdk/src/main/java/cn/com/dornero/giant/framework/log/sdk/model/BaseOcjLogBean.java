@@ -110,11 +110,11 @@ public abstract class BaseOcjLogBean implements Serializable {
         String commonLog = pre.toString();
         List<String> bizLogs = Lists.newArrayList();
         // Every beanToStrList entry gets the common header as a prefix. beanToString output is
-        // added as its own line without the header, and only when it is not blank.
+        // added as its own line with the same header, and only when it is not blank.
         beanToStrList().forEach(bizLog -> bizLogs.add(new StringBuffer().append(commonLog).append(bizLog).toString()));
         String singleLog = beanToString();
         if (StringUtils.isNotBlank(singleLog)) {
-            bizLogs.add(singleLog);
+            bizLogs.add(commonLog + singleLog);
         }
         return bizLogs;
     }

@@ -67,7 +67,7 @@ public class UserOperation extends BaseOcjLogBean {
 
     @Override
     public String beanToString() {
-        // Returning empty means logList adds no header-less line; all output comes from
+        // Returning empty means logList adds no beanToString line; all output comes from
         // beanToStrList.
         return "";
     }

@@ -48,7 +48,7 @@ public class IndexConfiguresLoader {
     @Value("${nacos.config.group:}")
     private String group;
 
-    private Map<String, Object> configData;
+    private volatile Map<String, Object> configData;
 
     /**
      * Failures are only logged and never thrown, so the application starts with configData null.

@@ -31,16 +31,16 @@ public class ItemApiAutoConfiguration {
     public CbtFacade cbtFacade() {
         // Returns the Dubbo consumer subscribed through the shared subscriber, so calls leave this
         // process.
-        return serviceSubscriber.consumer(CbtFacade.class).subscribe();
+        return serviceSubscriber.consumer(CbtFacade.class).version(version).subscribe();
     }
     @Bean
     @ConditionalOnMissingBean
     public JuheFacade juheFacade(){
-        return serviceSubscriber.consumer(JuheFacade.class).subscribe();
+        return serviceSubscriber.consumer(JuheFacade.class).version(version).subscribe();
     }
     @Bean
     @ConditionalOnMissingBean
     public TaoPuWarehouseFacade taoPuWarehouseFacade(){
-        return serviceSubscriber.consumer(TaoPuWarehouseFacade.class).subscribe();
+        return serviceSubscriber.consumer(TaoPuWarehouseFacade.class).version(version).subscribe();
     }
 }

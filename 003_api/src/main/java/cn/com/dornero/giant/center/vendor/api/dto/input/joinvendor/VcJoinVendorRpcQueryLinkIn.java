@@ -29,7 +29,7 @@ public class VcJoinVendorRpcQueryLinkIn extends AbstractQueryRpcRequest {
     private List<Long> certIdList;
 
     /**
-     * Only the credit code format is checked; joinId is not. A valid code has 18 characters: two,
+     * Only the credit code is checked; joinId is not. A valid code has 18 characters: two,
      * then six digits, then ten. Each of the two and the ten is a digit or an uppercase letter
      * other than I, O, Z, S or V.
      */
@@ -37,6 +37,7 @@ public class VcJoinVendorRpcQueryLinkIn extends AbstractQueryRpcRequest {
     public void checkInput() {
         super.checkInput();
         //校验统一社会代码是否正确
+        ParamUtil.notBlank(companyCertNum, "统一社会信用代码不能为空");
         ParamUtil.expectTrue(Pattern.matches("^[^_IOZSVa-z\\W]{2}\\d{6}[^_IOZSVa-z\\W]{10}$", companyCertNum), "统一社会信用代码格式错误");
     }
 

@@ -148,6 +148,7 @@ public class VcAccountRpcUpdateIn extends BaseUserCommandRpcRequest {
     }
 
     public String toString() {
-        return "VcAccountRpcUpdateIn(userId=" + this.getUserId() + ", userName=" + this.getUserName() + ", venId=" + this.getVenId() + ", userPass=" + this.getUserPass() + ", status=" + this.getStatus() + ", linkYn=" + this.getLinkYn() + ")";
+        // the password is masked so it never ends up in logs
+        return "VcAccountRpcUpdateIn(userId=" + this.getUserId() + ", userName=" + this.getUserName() + ", venId=" + this.getVenId() + ", userPass=" + (this.getUserPass() == null ? null : "******") + ", status=" + this.getStatus() + ", linkYn=" + this.getLinkYn() + ")";
     }
 }

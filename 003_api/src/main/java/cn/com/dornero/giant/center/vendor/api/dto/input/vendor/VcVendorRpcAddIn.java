@@ -178,7 +178,7 @@ public class VcVendorRpcAddIn extends AbstractInputParam {
 
 
         // Only the ASCII digits 0-9 pass, so "021-12345678" and "+86 21..." are rejected. A null
-        // tel throws NullPointerException from String.matches.
+        // tel has already failed the length check above.
         ParamUtil.expectTrue(tel.matches("^[0-9]*$"), "电话号码必须为数字");
 
         // Same digit-only rule as tel, applied to fax.

@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Bank account details for a vendor. The rules in checkInput depend on the account type.
@@ -101,7 +102,7 @@ public class VcVendorRpcBankAddIn extends BaseUserCommandRpcRequest {
             ParamUtil.expectTrue(depositNo.matches("^\\d{1,30}$"), "银行账号必须30为数字以内");
             // Province and city share one 50-character limit, measured on the joined string. 20 +
             // 30 characters passes and 25 + 26 = 51 fails.
-            ParamUtil.expectInRange(province + city, 1, 50, "银行账号省市必须50字符内");
+            ParamUtil.expectInRange(Objects.toString(province, "") + Objects.toString(city, ""), 1, 50, "银行账号省市必须50字符内");
             // The lower bound is 0, but depositor has already passed notBlank, so in practice it
             // needs 1 to 50 characters.
             ParamUtil.expectInRange(depositor, 0, 50, "收款单位必须为50个字符以内");

@@ -50,8 +50,21 @@ public class ServiceSubscriber {
 
         private final Class<T> type;
 
+        private String version;
+
         private Consumer(Class<T> type) {
             this.type = type;
+        }
+
+        /**
+         * 指定服务提供者的版本
+         *
+         * @param version 服务版本，为空时不限定版本
+         * @return 本订阅
+         */
+        public Consumer<T> version(String version) {
+            this.version = version;
+            return this;
         }
 
         /**
@@ -66,6 +79,9 @@ public class ServiceSubscriber {
             reference.setCheck(false);
             if (StringUtils.hasText(url)) {
                 reference.setUrl(url);
+            }
+            if (StringUtils.hasText(version)) {
+                reference.setVersion(version);
             }
             return reference.get();
         }

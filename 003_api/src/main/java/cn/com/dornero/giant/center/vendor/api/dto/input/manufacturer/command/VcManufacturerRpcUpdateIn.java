@@ -99,8 +99,6 @@ public class VcManufacturerRpcUpdateIn extends BaseUserCommandRpcRequest {
         ParamUtil.notBlank(this.city, "城市不能为空");
         ParamUtil.notBlank(this.area, "区不能为空");
         ParamUtil.notBlank(this.street, "街道不能为空");
-        // Besides the four annotated address parts, the detailed address is also mandatory here.
-        ParamUtil.notBlank(this.address, "详细地址不能为空");
 
         // Taken once, so the founding-date comparison below uses a single reference instant.
         Date currentDate = new Date();
