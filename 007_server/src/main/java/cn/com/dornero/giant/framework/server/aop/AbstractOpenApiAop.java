@@ -69,7 +69,7 @@ public abstract class AbstractOpenApiAop {
      * clock minute, not rolling.
      */
     @Scheduled(cron = "0 * * * * *")
-    private void restCounterPerMinute() {
+    private void resetCounterPerMinute() {
         if (serverTrafficControlEnabled) {
             Loggers.Monitor.info("[Reset API traffic control counters for one minute] Max: {}, Current: {}",
                     maxRequestsPerServerPerMinute, AppConstants.Aop.COUNTER_PER_MINUTE.get());
@@ -188,7 +188,7 @@ public abstract class AbstractOpenApiAop {
         }
 
         try {
-            redisLock.tryMultiLocks(lockKeys, "", 6000, 50, 5_000);
+            redisLock.tryMultiLocks(lockKeys, "", 6000, RedisLock.DEFAULT_RETRY_LOCK_INTERVAL_MILLS, RedisLock.DEFAULT_MAX_WAITING_LOCK_MILLS);
         } catch (RedisLockFailureException e) {
             throw e;
         }
@@ -219,7 +219,6 @@ public abstract class AbstractOpenApiAop {
     }
 
     private void log(Date startTime, GiantException e, Object response, AbstractRequest request) {
-        final Date now = new Date();
         ServerInterfaceLog serverInterfaceLog = null;
         try {
             // 记录ServerInterfaceLog

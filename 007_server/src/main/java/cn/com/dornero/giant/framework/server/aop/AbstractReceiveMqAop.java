@@ -104,7 +104,7 @@ public abstract class AbstractReceiveMqAop {
         }
 
         try {
-            redisLock.tryMultiLocks(lockKeys, "", 6000, 50, 5_000);
+            redisLock.tryMultiLocks(lockKeys, "", 6000, RedisLock.DEFAULT_RETRY_LOCK_INTERVAL_MILLS, RedisLock.DEFAULT_MAX_WAITING_LOCK_MILLS);
         } catch (RedisLockFailureException e) {
             throw e;
         }
@@ -135,7 +135,6 @@ public abstract class AbstractReceiveMqAop {
     }
 
     private void log(Date startTime, GiantException e, Object response, MqPayload request) {
-        final Date now = new Date();
         ServerInterfaceLog serverInterfaceLog = null;
         try {
             // 记录ServerInterfaceLog

@@ -163,9 +163,9 @@ public class RedisLock {
         // If maxWaitingMillis is 0 or less, no attempt is made and it always throws. With the
         // defaults (50, 5000) that is about 100 attempts. An interrupt ends the polling: the
         // interrupt flag is kept and it throws.
-        long curTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 如果没有超过最大时间，继续轮训
-        while (System.currentTimeMillis() - curTime < maxWaitingMillis) {
+        while (System.currentTimeMillis() - startTime < maxWaitingMillis) {
             try {
                 lock(key, keyPrefix, lockMills);
                 return;
@@ -228,9 +228,9 @@ public class RedisLock {
                               int lockMills, int retryIntervalMills, int maxWaitingMillis
     ) throws RedisLockFailureException {
         // Same timing rules as tryLock.
-        long curTime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 如果没有超过最大时间，继续轮训
-        while (System.currentTimeMillis() - curTime < maxWaitingMillis) {
+        while (System.currentTimeMillis() - startTime < maxWaitingMillis) {
             try {
                 multiLocks(keys, keyPrefix, lockMills);
                 return;
@@ -256,8 +256,8 @@ public class RedisLock {
     public void setKeysTTL(Set<String> keys, int expiredSeconds) {
         // Expiries are queued in one MULTI and applied together. Keys are used as given, with no
         // prefix added, and the time is in seconds.
-        executeInTransaction((e) -> keys.forEach(k -> {
-            e.expire(k, expiredSeconds, TimeUnit.SECONDS);
+        executeInTransaction((operations) -> keys.forEach(k -> {
+            operations.expire(k, expiredSeconds, TimeUnit.SECONDS);
         }));
     }
 

@@ -56,7 +56,7 @@ public class AopTest extends AbstractTestNGSpringContextTests {
 
     @BeforeMethod
     public void resetTraffic() {
-        ReflectionTestUtils.invokeMethod(apiAop, "restCounterPerMinute");
+        ReflectionTestUtils.invokeMethod(apiAop, "resetCounterPerMinute");
     }
 
     private static RpcReq rpc(String name) {
@@ -112,7 +112,7 @@ public class AopTest extends AbstractTestNGSpringContextTests {
         assertTrue(((RpcResponse<?>) api.call(rpc("a"))).isSuccess());
         assertFail(api.call(rpc("a")), CommonResponseCode.ServerBusy, "服务器忙");
         assertFail(api.call(rpc("a")), CommonResponseCode.ServerBusy, "服务器忙");
-        ReflectionTestUtils.invokeMethod(apiAop, "restCounterPerMinute");
+        ReflectionTestUtils.invokeMethod(apiAop, "resetCounterPerMinute");
         assertTrue(((RpcResponse<?>) api.call(rpc("a"))).isSuccess());
     }
 
