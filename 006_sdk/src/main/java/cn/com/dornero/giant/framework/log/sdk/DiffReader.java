@@ -98,13 +98,13 @@ public class DiffReader {
      * before：新建目标体的空值
      * after: 新建目标体
      */
-    public static List<DiffInfo> create(Object creatOne) {
+    public static List<DiffInfo> create(Object createOne) {
         try {
             // This needs an accessible no-arg constructor. Fields whose initial value equals
-            // creatOne's produce no entry, e.g. an int left at 0. A null argument throws
+            // createOne's produce no entry, e.g. an int left at 0. A null argument throws
             // NullPointerException.
-            Object obj = creatOne.getClass().newInstance();
-            return diff(obj, creatOne);
+            Object obj = createOne.getClass().newInstance();
+            return diff(obj, createOne);
         } catch (InstantiationException | IllegalAccessException e) {
             log.error("error to diff create type bean, caused: {}", e.getMessage());
             return new ArrayList<>();
@@ -160,7 +160,7 @@ public class DiffReader {
             String type = field.getType().getName();
             if (baseType.contains(type) || field.getType().isPrimitive() || field.getType().isEnum()
                     || StringUtils.startsWith(type, "java.time.")) {
-                extracted(field, src, obj, rv, prefix);
+                diffField(field, src, obj, rv, prefix);
             } else if (!StringUtils.startsWithIgnoreCase(type, "[") &&
                     !StringUtils.startsWithIgnoreCase(type, "java.util") && level <= DIFF_DEEP_LEVEL) {
                 try {
@@ -185,7 +185,7 @@ public class DiffReader {
         return rv;
     }
 
-    private static void extracted(Field field, final Object src, final Object obj, final List<DiffInfo> rv,
+    private static void diffField(Field field, final Object src, final Object obj, final List<DiffInfo> rv,
                                   String prefix) {
         try {
             //为了防止其中某个为空，报错

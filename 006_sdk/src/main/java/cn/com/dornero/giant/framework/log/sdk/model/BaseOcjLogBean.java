@@ -81,8 +81,8 @@ public abstract class BaseOcjLogBean implements Serializable {
         return this;
     }
 
-    public BaseOcjLogBean success(final LogResultEnum isSuccess) {
-        this.setSuccess(isSuccess);
+    public BaseOcjLogBean success(final LogResultEnum success) {
+        this.setSuccess(success);
         return this;
     }
 
