@@ -26,8 +26,7 @@ public final class PageInfo <T> extends AbstractOutputInfo {
      * tClass is never read and only fixes T at the call site. The returned list is immutable.
      */
     public static <T> PageInfo<T> empty(Class<T> tClass) {
-        List<T> list = Collections.emptyList();
-        return new PageInfo<>(0L, list);
+        return new PageInfo<>(0L, Collections.emptyList());
     }
 
     public static <T> PageInfo<T> empty() {
