@@ -34,20 +34,20 @@ public interface VcHortationWriteFacade {
     /**
      * 奖惩提交审核
      *
-     * @param addIn 奖惩提交审核
+     * @param submitReviewIn 奖惩提交审核
      * @return 奖惩信息
      */
     @ApiOperation("奖惩提交审核")
-    RpcResponse<VcVendorRpcHortationOut> submitReview(VcHortationRpcSubmitReviewIn addIn);
+    RpcResponse<VcVendorRpcHortationOut> submitReview(VcHortationRpcSubmitReviewIn submitReviewIn);
 
     /**
      * 奖惩批量提交审核
      *
-     * @param addIn 奖惩批量提交审核
+     * @param batchSubmitReviewIn 奖惩批量提交审核
      * @return 处理结果
      */
     @ApiOperation("奖惩批量提交审核")
-    RpcResponse<Boolean> batchSubmitReview(VcHortationRpcBatchSubmitReviewIn addIn);
+    RpcResponse<Boolean> batchSubmitReview(VcHortationRpcBatchSubmitReviewIn batchSubmitReviewIn);
 
     /**
      * 更新奖惩信息

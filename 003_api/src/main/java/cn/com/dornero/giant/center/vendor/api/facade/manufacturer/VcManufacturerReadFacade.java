@@ -34,34 +34,34 @@ public interface VcManufacturerReadFacade {
      * metadata is enough.
      */
     @ApiOperation(value = "分页查询制造商信息")
-    RpcResponse<PageInfo<VcVendorRpcManufacturerOut>> queryManufacturerByPage(VcManufacturerRpcPageQueryIn idc);
+    RpcResponse<PageInfo<VcVendorRpcManufacturerOut>> queryManufacturerByPage(VcManufacturerRpcPageQueryIn request);
 
     @ApiOperation(value = "查询制造商信息")
-    RpcResponse<List<VcVendorRpcManufacturerOut>> queryManufacturerByParam(VcManufacturerRpcQueryByParamIn idc);
+    RpcResponse<List<VcVendorRpcManufacturerOut>> queryManufacturerByParam(VcManufacturerRpcQueryByParamIn request);
 
     @ApiOperation(value = "根据制造商id查询制造商详细信息")
-    RpcResponse<VcVendorRpcManufacturerOut> queryManufacturerDetailById(VcManufacturerRpcQueryByIdIn idc);
+    RpcResponse<VcVendorRpcManufacturerOut> queryManufacturerDetailById(VcManufacturerRpcQueryByIdIn request);
 
     @ApiOperation(value = "根据制造商id查询制造商评价信息")
-    RpcResponse<VcManufacturerRpcEvaluateOut> queryManufacturerEvaluateById(VcManufacturerRpcEvaluateQueryByIdIn idc);
+    RpcResponse<VcManufacturerRpcEvaluateOut> queryManufacturerEvaluateById(VcManufacturerRpcEvaluateQueryByIdIn request);
 
     /**
      * The result is a List because one manufacturer id can map to several factories.
      */
     @ApiOperation(value = "根据制造商id查询制造商工厂信息")
-    RpcResponse<List<VcManufacturerRpcFactoryOut>> queryManufacturerFactoryById(VcManufacturerRpcFactoryQueryByIdIn idc);
+    RpcResponse<List<VcManufacturerRpcFactoryOut>> queryManufacturerFactoryById(VcManufacturerRpcFactoryQueryByIdIn request);
 
     @ApiOperation(value = "自有品牌供应商查询")
-    RpcResponse<List<VcOwnVendorRpcBaseOut>> queryOwnVendorByParam(VcOwnVendorRpcQueryByParamIn idc);
+    RpcResponse<List<VcOwnVendorRpcBaseOut>> queryOwnVendorByParam(VcOwnVendorRpcQueryByParamIn request);
 
     /**
      * This returns only a Boolean, so callers get a yes/no answer without loading the vendor list
      * from queryOwnVendorByParam.
      */
     @ApiOperation(value = "判断供应商是否为自有品牌供应商")
-    RpcResponse<Boolean> isOwnVendor(VcOwnVendorRpcCheckIn idc);
+    RpcResponse<Boolean> isOwnVendor(VcOwnVendorRpcCheckIn request);
 
     @ApiOperation(value = "制造商默认评价项查询")
-    RpcResponse<List<VcDefaultEvaluateRpcOut>> queryDefaultEvaluate(VcDefaultEvaluateRpcQueryIn idc);
+    RpcResponse<List<VcDefaultEvaluateRpcOut>> queryDefaultEvaluate(VcDefaultEvaluateRpcQueryIn request);
 
 }

@@ -24,45 +24,45 @@ import io.swagger.annotations.ApiOperation;
 public interface VcManufacturerWriteFacade {
 
     @ApiOperation(value = "新增制造商基本信息")
-    RpcResponse<VcVendorRpcManufacturerOut> addManufacturer(VcManufacturerRpcAddIn idc);
+    RpcResponse<VcVendorRpcManufacturerOut> addManufacturer(VcManufacturerRpcAddIn request);
 
     /**
      * Submitting for review returns only a Boolean, not the manufacturer. Callers that need the
      * new state must query again.
      */
     @ApiOperation(value = "制造商提交审核")
-    RpcResponse<Boolean> submitReview(VcManufacturerRpcSubmitReviewIn idc);
+    RpcResponse<Boolean> submitReview(VcManufacturerRpcSubmitReviewIn request);
 
     @ApiOperation(value = "更新制造商基本信息")
-    RpcResponse<VcVendorRpcManufacturerOut> updateManufacturer(VcManufacturerRpcUpdateIn idc);
+    RpcResponse<VcVendorRpcManufacturerOut> updateManufacturer(VcManufacturerRpcUpdateIn request);
 
     /**
      * One method covers both enabling and disabling. With a single parameter, the direction can
      * only come from the input object.
      */
     @ApiOperation(value = "制造商启用禁用")
-    RpcResponse<VcVendorRpcManufacturerOut> enableOrDisableManufacturer(VcManufacturerRpcEnableOrDisableIn idc);
+    RpcResponse<VcVendorRpcManufacturerOut> enableOrDisableManufacturer(VcManufacturerRpcEnableOrDisableIn request);
 
     /**
      * Both evaluate writes return Boolean, while the factory writes return
      * VcManufacturerRpcFactoryOut.
      */
     @ApiOperation(value = "新增制造商评价信息")
-    RpcResponse<Boolean> addManufacturerEvaluate(VcManufacturerRpcEvaluateAddIn idc);
+    RpcResponse<Boolean> addManufacturerEvaluate(VcManufacturerRpcEvaluateAddIn request);
 
     @ApiOperation(value = "更新制造商评价信息")
-    RpcResponse<Boolean> updateManufacturerEvaluate(VcManufacturerRpcEvaluateUpdateIn idc);
+    RpcResponse<Boolean> updateManufacturerEvaluate(VcManufacturerRpcEvaluateUpdateIn request);
 
     @ApiOperation(value = "新增制造商工厂信息")
-    RpcResponse<VcManufacturerRpcFactoryOut> addManufacturerFactory(VcManufacturerRpcFactoryAddIn idc);
+    RpcResponse<VcManufacturerRpcFactoryOut> addManufacturerFactory(VcManufacturerRpcFactoryAddIn request);
 
     @ApiOperation(value = "更新制造商工厂信息")
-    RpcResponse<VcManufacturerRpcFactoryOut> updateManufacturerFactory(VcManufacturerRpcFactoryUpdateIn idc);
+    RpcResponse<VcManufacturerRpcFactoryOut> updateManufacturerFactory(VcManufacturerRpcFactoryUpdateIn request);
 
     /**
      * Delete returns a factory output instead of a flag, matching add and update.
      */
     @ApiOperation(value = "删除制造商工厂信息")
-    RpcResponse<VcManufacturerRpcFactoryOut> deleteManufacturerFactory(VcManufacturerRpcFactoryDeleteIn idc);
+    RpcResponse<VcManufacturerRpcFactoryOut> deleteManufacturerFactory(VcManufacturerRpcFactoryDeleteIn request);
 
 }

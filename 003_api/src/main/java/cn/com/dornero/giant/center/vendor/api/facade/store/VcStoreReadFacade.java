@@ -20,12 +20,12 @@ import java.util.List;
 public interface VcStoreReadFacade {
 
     @ApiOperation(value = "分页查询门店列表")
-    RpcResponse<PageInfo<StoreInfo>> queryPageByParam(StoreQueryPageByParam idc);
+    RpcResponse<PageInfo<StoreInfo>> queryPageByParam(StoreQueryPageByParam request);
 
     @ApiOperation(value = "根据条件查询门店列表")
-    RpcResponse<List<StoreInfo>> queryListByParam(StoreQueryListByParam idc);
+    RpcResponse<List<StoreInfo>> queryListByParam(StoreQueryListByParam request);
 
     @ApiOperation(value = "根据门店ID查询门店详情")
-    RpcResponse<StoreInfo> queryStoreByStoreId(StoreDetailQueryByIdQuery idc);
+    RpcResponse<StoreInfo> queryStoreByStoreId(StoreDetailQueryByIdQuery request);
 
 }

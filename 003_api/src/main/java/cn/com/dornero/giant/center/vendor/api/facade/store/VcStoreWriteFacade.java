@@ -19,18 +19,18 @@ import io.swagger.annotations.ApiOperation;
 public interface VcStoreWriteFacade {
 
     @ApiOperation(value = "门店新增")
-    RpcResponse<StoreInfo> storeAdd(StoreAddCommand idc);
+    RpcResponse<StoreInfo> storeAdd(StoreAddCommand request);
 
     @ApiOperation(value = "门店更新")
-    RpcResponse<StoreInfo> storeUpdate(StoreUpdateCommand idc);
+    RpcResponse<StoreInfo> storeUpdate(StoreUpdateCommand request);
 
     @ApiOperation(value = "启用门店信息")
-    RpcResponse<Integer> storeEnable(StoreEnableCommand idc);
+    RpcResponse<Integer> storeEnable(StoreEnableCommand request);
 
     @ApiOperation(value = "禁用门店信息")
-    RpcResponse<Integer> storeDisable(StoreDisableCommand idc);
+    RpcResponse<Integer> storeDisable(StoreDisableCommand request);
 
     @ApiOperation(value = "删除门店信息")
-    RpcResponse<Integer> storeDelete(StoreDeleteCommand idc);
+    RpcResponse<Integer> storeDelete(StoreDeleteCommand request);
 
 }
