@@ -29,9 +29,9 @@ public class VcCompanyCertRpcReviewIn extends BaseUserCommandRpcRequest {
         // Only the APPROVED and DISMISS codes are accepted, and null or any other status fails.
         // equals is called on the enum code, so a null reviewStatus yields false rather than an
         // exception.
-        boolean bool = ReviewStatusEnum.APPROVED.getCode().equals(reviewStatus)
+        boolean checkStatus = ReviewStatusEnum.APPROVED.getCode().equals(reviewStatus)
                 || ReviewStatusEnum.DISMISS.getCode().equals(reviewStatus);
-        ParamUtil.expectFalse(!bool, "审核状态异常");
+        ParamUtil.expectFalse(!checkStatus, "审核状态异常");
     }
 
     public String getOperId() {

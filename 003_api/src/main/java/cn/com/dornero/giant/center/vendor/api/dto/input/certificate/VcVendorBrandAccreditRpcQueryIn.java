@@ -1,5 +1,6 @@
 package cn.com.dornero.giant.center.vendor.api.dto.input.certificate;
 
+import cn.com.dornero.giant.center.vendor.api.consts.ListLimitConstants;
 import cn.com.dornero.giant.framework.api.rpc.dto.AbstractQueryRpcRequest;
 import cn.com.dornero.giant.framework.api.util.ParamUtil;
 
@@ -22,7 +23,7 @@ public class VcVendorBrandAccreditRpcQueryIn extends AbstractQueryRpcRequest {
         ParamUtil.nonNull(brandIds, "品牌id集合不能为空");
         // Null is rejected on the line above, before size() is read. The size must lie within 1 to
         // 1000, so an empty list is rejected as well.
-        ParamUtil.expectInRange(brandIds.size(), 1, 1000, "品牌id集合不能超过1000");
+        ParamUtil.expectInRange(brandIds.size(), 1, ListLimitConstants.DEFAULT, "品牌id集合不能超过1000");
     }
 
     public List<Long> getBrandIds() {

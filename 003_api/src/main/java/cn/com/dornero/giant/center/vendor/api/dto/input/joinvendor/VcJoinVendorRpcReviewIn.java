@@ -54,8 +54,8 @@ public class VcJoinVendorRpcReviewIn extends BaseUserCommandRpcRequest {
         ParamUtil.nonNull(joinId,"供应商入驻编号不能为空");
         // The equals calls are made on the enum codes, so a null reviewStatus fails here without a
         // NullPointerException.
-        boolean bool = VenReviewStatusEnum.APPROVED.getCode().equals(reviewStatus) || VenReviewStatusEnum.DISMISS.getCode().equals(reviewStatus);
-        ParamUtil.expectTrue(bool,"审核状态值异常");
+        boolean checkStatus = VenReviewStatusEnum.APPROVED.getCode().equals(reviewStatus) || VenReviewStatusEnum.DISMISS.getCode().equals(reviewStatus);
+        ParamUtil.expectTrue(checkStatus,"审核状态值异常");
         // venType is optional, but when present it must be VENDOR or MERCHANT_LINK.
         if(StringUtils.isNotEmpty(venType)){
            boolean flag = VendorTypeEnum.VENDOR.getCode().equals(venType) || VendorTypeEnum.MERCHANT_LINK.getCode().equals(venType);

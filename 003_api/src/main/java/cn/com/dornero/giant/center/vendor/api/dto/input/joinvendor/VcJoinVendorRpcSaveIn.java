@@ -1,5 +1,6 @@
 package cn.com.dornero.giant.center.vendor.api.dto.input.joinvendor;
 
+import cn.com.dornero.giant.center.vendor.api.consts.RegexConstants;
 import cn.com.dornero.giant.center.vendor.api.dic.joinvendor.CrossYnEnum;
 import cn.com.dornero.giant.center.vendor.api.dic.joinvendor.ForeignYnEnum;
 import cn.com.dornero.giant.center.vendor.api.dic.joinvendor.VerifyYnEnum;
@@ -280,7 +281,7 @@ public class VcJoinVendorRpcSaveIn extends BaseUserCommandRpcRequest {
             // Optional "+", optional 2- or 3-digit prefix, then an 11-digit number starting with
             // 1. For example, "+86" followed by 11 digits is 14 characters, within the limit of 15
             // checked next.
-            ParamUtil.expectTrue(Pattern.matches("^(\\+)?(\\d{2,3})?1\\d{10}$", legalPhone), "手机号码格式错误");
+            ParamUtil.expectTrue(Pattern.matches(RegexConstants.PHONE, legalPhone), "手机号码格式错误");
             ParamUtil.expectInRange(legalPhone, 1, 15, "手机号码长度不能超过15");
 
             // 校验法人邮箱

@@ -1,5 +1,6 @@
 package cn.com.dornero.giant.center.vendor.api.dto.input.joinvendor;
 
+import cn.com.dornero.giant.center.vendor.api.consts.RegexConstants;
 import cn.com.dornero.giant.center.vendor.api.dic.shareholder.VcCertTypeEnum;
 import cn.com.dornero.giant.center.vendor.api.dic.shareholder.VcShareholderTypeEnum;
 import cn.com.dornero.giant.center.vendor.api.dto.basedto.BaseUserCommandRpcRequest;
@@ -117,7 +118,7 @@ public class VcJoinVendorShareholderRpcAddIn extends BaseUserCommandRpcRequest {
         ParamUtil.notBlank(this.phone, "股东手机号码不能为空");
         // Optional "+", an optional 2–3 digit prefix, then "1" and ten more digits. For example,
         // "13812345678" and "+8613812345678" both pass.
-        ParamUtil.expectTrue(Pattern.matches("^(\\+)?(\\d{2,3})?1\\d{10}$", this.phone), "股东手机号码格式错误");
+        ParamUtil.expectTrue(Pattern.matches(RegexConstants.PHONE, this.phone), "股东手机号码格式错误");
 
         // 证件号码
         ParamUtil.notBlank(this.idNum, "股东证件号码不能为空");

@@ -94,7 +94,7 @@ public class VcAccountRpcUpdateIn extends BaseUserCommandRpcRequest {
         // refuse equality with this type, which keeps equals symmetric.
         if (!(o instanceof VcAccountRpcUpdateIn)) return false;
         VcAccountRpcUpdateIn other = (VcAccountRpcUpdateIn) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$userId = this.getUserId();
         Object other$userId = other.getUserId();
         // Two nulls count as equal; null against a value does not. Fields inherited from the base

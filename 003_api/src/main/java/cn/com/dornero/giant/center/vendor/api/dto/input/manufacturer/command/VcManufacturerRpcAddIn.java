@@ -1,5 +1,6 @@
 package cn.com.dornero.giant.center.vendor.api.dto.input.manufacturer.command;
 
+import cn.com.dornero.giant.center.vendor.api.consts.RegexConstants;
 import cn.com.dornero.giant.center.vendor.api.dic.publicenum.BrandTypeEnum;
 import cn.com.dornero.giant.center.vendor.api.dto.basedto.BaseUserCommandRpcRequest;
 import cn.com.dornero.giant.framework.api.util.ParamUtil;
@@ -156,13 +157,12 @@ public class VcManufacturerRpcAddIn extends BaseUserCommandRpcRequest {
         ParamUtil.expectInRange(this.address, 1, 50, "详细地址不能超过50个字符");
         ParamUtil.notBlank(this.tel, "电话号码不能为空");
         //手机号码，可带国家区号前缀
-        String rex = "^(\\+)?(\\d{2,3})?1\\d{10}$";
         // Spaces are stripped only for matching, and the stored tel keeps them. The tel must be an
         // optional "+", then an optional 2–3 digit prefix, then "1" and ten more digits. For
         // example, "13800000000", "+8613800000000" and "86 138 0000 0000" pass. "138-0000-0000"
         // and landline numbers without a leading 1 fail. notBlank above keeps replaceAll from
         // hitting null.
-        ParamUtil.expectTrue(this.tel.replaceAll(" ", "").matches(rex), "手机号码格式不正确");
+        ParamUtil.expectTrue(this.tel.replaceAll(" ", "").matches(RegexConstants.PHONE), "手机号码格式不正确");
         ParamUtil.notBlank(this.fax, "传真号码不能为空");
         // An optional 3–4 digit area code with a hyphen, then 7–8 digits. For example,
         // "021-12345678" and "1234567" pass, but "021 12345678" fails because spaces are not

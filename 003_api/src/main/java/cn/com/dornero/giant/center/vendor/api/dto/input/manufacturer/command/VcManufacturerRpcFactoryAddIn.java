@@ -1,5 +1,6 @@
 package cn.com.dornero.giant.center.vendor.api.dto.input.manufacturer.command;
 
+import cn.com.dornero.giant.center.vendor.api.consts.RegexConstants;
 import cn.com.dornero.giant.center.vendor.api.dic.manufacturer.VcManufacturerFactoryEnum;
 import cn.com.dornero.giant.center.vendor.api.dto.basedto.BaseUserCommandRpcRequest;
 import cn.com.dornero.giant.framework.api.util.ParamUtil;
@@ -132,7 +133,7 @@ public class VcManufacturerRpcFactoryAddIn extends BaseUserCommandRpcRequest {
         // ten digits. So eleven digits starting with 1 pass, and "+" plus two digits plus those
         // eleven pass too. Spaces, dashes and any other length fail. notBlank runs first so
         // Pattern.matches never gets null.
-        ParamUtil.expectTrue(Pattern.matches("^(\\+)?(\\d{2,3})?1\\d{10}$", phone), "手机号码格式错误");
+        ParamUtil.expectTrue(Pattern.matches(RegexConstants.PHONE, phone), "手机号码格式错误");
         // Each score is null-checked before its comparison because "<= 100" unboxes the Long and
         // would throw NullPointerException on null. The bound is inclusive: 100 passes, 101 fails.
         ParamUtil.nonNull(arrangementNum, "生产准备评分不能为空");

@@ -1,5 +1,6 @@
 package cn.com.dornero.giant.center.vendor.api.dto.input.manufacturer.command;
 
+import cn.com.dornero.giant.center.vendor.api.consts.RegexConstants;
 import cn.com.dornero.giant.center.vendor.api.dto.basedto.BaseUserCommandRpcRequest;
 import cn.com.dornero.giant.framework.api.util.ParamUtil;
 import cn.com.dornero.giant.framework.api.util.StringUtil;
@@ -136,7 +137,7 @@ public class VcManufacturerRpcFactoryUpdateIn extends BaseUserCommandRpcRequest 
         if(StringUtil.isNotBlank(phone)) {
             // The pattern is the same as in the add request: an optional "+", an optional 2–3
             // digit prefix, then "1" and exactly ten digits.
-            ParamUtil.expectTrue(Pattern.matches("^(\\+)?(\\d{2,3})?1\\d{10}$", phone), "手机号码格式错误");
+            ParamUtil.expectTrue(Pattern.matches(RegexConstants.PHONE, phone), "手机号码格式错误");
         }
         // The null guard must stay ahead of the comparison, since "<= 100" unboxes the Long and
         // would throw on null. Supplied scores are capped at 100 inclusive.

@@ -1,5 +1,6 @@
 package cn.com.dornero.giant.center.vendor.api.dto.input.manufacturer.command;
 
+import cn.com.dornero.giant.center.vendor.api.consts.RegexConstants;
 import cn.com.dornero.giant.center.vendor.api.dto.basedto.BaseUserCommandRpcRequest;
 import cn.com.dornero.giant.framework.api.util.ParamUtil;
 import cn.com.dornero.giant.framework.api.util.StringUtil;
@@ -133,7 +134,7 @@ public class VcManufacturerRpcUpdateIn extends BaseUserCommandRpcRequest {
         if (StringUtil.isNotBlank(this.tel)) {
             // Accepts an optional "+" and an optional 2 or 3 digit prefix, then "1" followed by 10
             // digits, e.g. "12345678901" or "+8612345678901". Hyphens or spaces make it fail.
-            ParamUtil.expectTrue((Pattern.matches("^(\\+)?(\\d{2,3})?1\\d{10}$", this.tel)), "手机号码格式错误");
+            ParamUtil.expectTrue(Pattern.matches(RegexConstants.PHONE, this.tel), "手机号码格式错误");
         }
 
         //传真号码格式验证

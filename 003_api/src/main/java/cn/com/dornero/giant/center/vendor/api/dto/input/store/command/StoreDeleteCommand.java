@@ -39,7 +39,7 @@ public class StoreDeleteCommand extends AbstractCommandRpcRequest {
 
         // Rejects a missing or empty id array.
         VendorCheckUtil.notEmpty(ids, "门店ID不能为空");
-        VendorCheckUtil.maxSize(ids, 100, "门店ID最多100个");
+        VendorCheckUtil.maxSize(ids, VendorCheckUtil.MAX_WRITE_LENGTH, "门店ID最多100个");
         ParamUtil.nonNull(clientInfo, "操作人信息不能为空");
 
         this.clientInfo.checkInput();

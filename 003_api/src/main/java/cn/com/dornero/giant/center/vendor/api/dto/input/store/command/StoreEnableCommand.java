@@ -34,7 +34,7 @@ public class StoreEnableCommand extends AbstractCommandRpcRequest {
         // A missing id list is rejected before the 100 limit below applies.
         VendorCheckUtil.notEmpty(ids, "门店ID不能为空");
         // 限制每次操作最多100个门店
-        VendorCheckUtil.maxSize(ids, 100, "门店ID最多100个");
+        VendorCheckUtil.maxSize(ids, VendorCheckUtil.MAX_WRITE_LENGTH, "门店ID最多100个");
 
         // Must stay before clientInfo.checkInput(), or a missing operator would surface as a
         // NullPointerException.

@@ -45,7 +45,7 @@ public class UserFindByBusCodeRpcQuery extends AbstractQueryRpcRequest {
         Object $busCode = getBusCode();
         // A null busCode hashes to 1 * 59 + 43 = 102; otherwise the result is 59 plus the code's
         // hash.
-        result = result * 59 + (($busCode == null) ? 43 : $busCode.hashCode());
+        result = result * PRIME + (($busCode == null) ? 43 : $busCode.hashCode());
         return result;
     }
 

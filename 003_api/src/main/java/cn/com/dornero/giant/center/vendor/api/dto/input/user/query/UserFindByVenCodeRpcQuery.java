@@ -45,7 +45,7 @@ public class UserFindByVenCodeRpcQuery extends AbstractQueryRpcRequest {
         Object $venCode = getVenCode();
         // A null venCode hashes to 1 * 59 + 43 = 102; otherwise the result is 59 plus the code's
         // hash.
-        result = result * 59 + (($venCode == null) ? 43 : $venCode.hashCode());
+        result = result * PRIME + (($venCode == null) ? 43 : $venCode.hashCode());
         return result;
     }
 

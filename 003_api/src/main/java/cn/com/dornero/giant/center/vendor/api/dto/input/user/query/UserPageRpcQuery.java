@@ -27,7 +27,6 @@ public class UserPageRpcQuery extends AbstractPageQueryRpcRequest {
      * The constant hash stays consistent with equals, since all instances compare equal.
      */
     public int hashCode() {
-        int result = 1;
         return 1;
     }
 
